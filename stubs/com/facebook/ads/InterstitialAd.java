@@ -30,6 +30,10 @@ public class InterstitialAd implements Ad {
     public void show() {
     }
 
+    /** Releases the ad; this one keeps no listener or screen, as loadAd answers at once. */
+    public void destroy() {
+    }
+
     public static class LoadConfig {
         final InterstitialAdListener listener;
 

@@ -69,7 +69,7 @@ public class sme6 extends AppCompatActivity {
             + "Lecture : 5 <br />"
             + "5. Meaning of Market : Type of market - Perfect completion, Monopoly ,Oligopoly ,Monopolistic competition ,Main feature of these market ), Meaning of Supply and Law of Supply, R ole of Demand &amp; Supply in price in prime determination imperfect t competition"
             + " Lecture : 7 <br />"
-            + "6. Engineering Economy : (a) Simple and compound interest, Annuities, (b)Basic methods For making economy Studies - (i) Present worth method, (ii) Future worth method (iii)I.R.R method (c) Comparison of alternative - (i) Present worth method, (ii\\) Future Worth method (iii) I.R.R method."
+            + "6. Engineering Economy : (a) Simple and compound interest, Annuities, (b)Basic methods For making economy Studies - (i) Present worth method, (ii) Future worth method (iii)I.R.R method (c) Comparison of alternative - (i) Present worth method, (ii) Future Worth method (iii) I.R.R method."
             + " Lecture : 7 <br />"
             + "7. Accounting: Meaning Scope and Role of accounting , Accounting concept &amp; Convention. Accounting as information System. Recording of transaction in journal and Ledgers. Trial -Balance, Preparation of final Account."
             + " Lecture : 9 <br />"
