@@ -216,35 +216,35 @@ public class ee3 extends AppCompatActivity {
         // holds R.id.myText. Check the id, not the variable name, when changing which string goes
         // where.
         TextView textView = (TextView) findViewById(R.id.myText2);
-        // A flag of 0 is the legacy mode. In that mode each <p> becomes a paragraph separated by
+        // In the legacy mode each <p> becomes a paragraph separated by
         // blank lines. The "\n" characters in the strings are treated as ordinary whitespace and
         // add no line breaks of their own.
-        textView.setText(HtmlCompat.fromHtml(mytext2,0));
+        textView.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView2 = (TextView) findViewById(R.id.myText);
-        textView2.setText(HtmlCompat.fromHtml(mytext,0));
+        textView2.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView3 = (TextView) findViewById(R.id.myText3);
-        textView3.setText(HtmlCompat.fromHtml(mytext3,0));
+        textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView4 = (TextView) findViewById(R.id.myText4);
-        textView4.setText(HtmlCompat.fromHtml(mytext4,0));
+        textView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView5 = (TextView) findViewById(R.id.myText5);
-        textView5.setText(HtmlCompat.fromHtml(mytext5,0));
+        textView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView6 = (TextView) findViewById(R.id.myText6);
-        textView6.setText(HtmlCompat.fromHtml(mytext6,0));
+        textView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView7 = (TextView) findViewById(R.id.myText7);
-        textView7.setText(HtmlCompat.fromHtml(mytext7,0));
+        textView7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView8 = (TextView) findViewById(R.id.myText8);
         // An empty string still goes through fromHtml and yields empty text, not null.
-        textView8.setText(HtmlCompat.fromHtml(mytext8,0));
+        textView8.setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView9 = (TextView) findViewById(R.id.myText9);
-        textView9.setText(HtmlCompat.fromHtml(mytext9,0));
+        textView9.setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This is the same view object that textView2 received above. Looking it up again gives
         // the listener a field to read, because it cannot use the local variable.

@@ -66,14 +66,14 @@ public class gateece  extends AppCompatActivity {
         // Must come before any findViewById, because the views exist only once this layout is
         // inflated.
         setContentView(R.layout.activity_gateece);
-        ((TextView) findViewById(R.id.myText)).setText(HtmlCompat.fromHtml(mytext,0));
-        ((TextView) findViewById(R.id.myText2)).setText(HtmlCompat.fromHtml(mytext2,0));
-        ((TextView) findViewById(R.id.myText3)).setText(HtmlCompat.fromHtml(mytext3,0));
-        ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4,0));
-        ((TextView) findViewById(R.id.myText5)).setText(HtmlCompat.fromHtml(mytext5,0));
-        ((TextView) findViewById(R.id.myText6)).setText(HtmlCompat.fromHtml(mytext6,0));
-        ((TextView) findViewById(R.id.myText7)).setText(HtmlCompat.fromHtml(mytext7,0));
-        ((TextView) findViewById(R.id.myText8)).setText(HtmlCompat.fromHtml(mytext8,0));
+        ((TextView) findViewById(R.id.myText)).setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText2)).setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText3)).setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText5)).setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText6)).setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText7)).setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText8)).setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // The same view was already looked up above to set its text; it is fetched again here so

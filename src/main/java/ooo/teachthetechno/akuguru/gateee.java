@@ -68,16 +68,16 @@ public class gateee  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups; until it runs findViewById returns null.
         setContentView(R.layout.activity_gateee);
-        ((TextView) findViewById(R.id.myText)).setText(HtmlCompat.fromHtml(mytext,0));
-        ((TextView) findViewById(R.id.myText2)).setText(HtmlCompat.fromHtml(mytext2,0));
-        ((TextView) findViewById(R.id.myText3)).setText(HtmlCompat.fromHtml(mytext3,0));
-        ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4,0));
-        ((TextView) findViewById(R.id.myText5)).setText(HtmlCompat.fromHtml(mytext5,0));
-        ((TextView) findViewById(R.id.myText6)).setText(HtmlCompat.fromHtml(mytext6,0));
-        ((TextView) findViewById(R.id.myText7)).setText(HtmlCompat.fromHtml(mytext7,0));
-        ((TextView) findViewById(R.id.myText8)).setText(HtmlCompat.fromHtml(mytext8,0));
-        ((TextView) findViewById(R.id.myText9)).setText(HtmlCompat.fromHtml(mytext9,0));
-        ((TextView) findViewById(R.id.myText10)).setText(HtmlCompat.fromHtml(mytext10,0));
+        ((TextView) findViewById(R.id.myText)).setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText2)).setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText3)).setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText5)).setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText6)).setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText7)).setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText8)).setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText9)).setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText10)).setText(HtmlCompat.fromHtml(mytext10, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
 

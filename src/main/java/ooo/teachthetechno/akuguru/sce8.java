@@ -65,13 +65,13 @@ public class sce8 extends AppCompatActivity {
             // lookups return null and the setText calls throw.
             setContentView(R.layout.activity_sce8);
         TextView text=findViewById(R.id.myText);
-        // Flag 0 is HtmlCompat.FROM_HTML_MODE_LEGACY. The tags and entities such as &amp; and
+        // In HtmlCompat.FROM_HTML_MODE_LEGACY, the tags and entities such as &amp; and
         // &nbsp; in the strings are parsed here rather than shown literally.
-        text.setText(HtmlCompat.fromHtml(mytext, 0));
+        text.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView text2=findViewById(R.id.myText2);
-        text2.setText(HtmlCompat.fromHtml(mytext2, 0));
+        text2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView text3=findViewById(R.id.myText3);
-        text3.setText(HtmlCompat.fromHtml(mytext3, 0));
+        text3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
         // This is the same view that text points to above. The field is kept so the click listener
         // can reach it.
         myText = findViewById(R.id.myText);

@@ -224,14 +224,14 @@ public class sme5old extends AppCompatActivity {
         // The layout must be set before any findViewById call. Until then the lookups return null,
         // and the casts and setText calls below would fail.
         setContentView(R.layout.activity_sme5old);
-        ((TextView) findViewById(R.id.myText)).setText(HtmlCompat.fromHtml(mytext, 0));
-        ((TextView) findViewById(R.id.myText2)).setText(HtmlCompat.fromHtml(mytext2, 0));
-        ((TextView) findViewById(R.id.myText3)).setText(HtmlCompat.fromHtml(mytext3, 0));
-        ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4, 0));
-        ((TextView) findViewById(R.id.myText5)).setText(HtmlCompat.fromHtml(mytext5, 0));
-        ((TextView) findViewById(R.id.myText6)).setText(HtmlCompat.fromHtml(mytext6, 0));
-        ((TextView) findViewById(R.id.myText7)).setText(HtmlCompat.fromHtml(mytext7, 0));
-        ((TextView) findViewById(R.id.myText8)).setText(HtmlCompat.fromHtml(mytext8, 0));
+        ((TextView) findViewById(R.id.myText)).setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText2)).setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText3)).setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText5)).setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText6)).setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText7)).setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        ((TextView) findViewById(R.id.myText8)).setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // The text was set above through separate lookups. This field gets the same view by the
         // same id, so the listener toggles the view that already holds the text.
