@@ -204,9 +204,9 @@ public class IesSem extends AppCompatActivity {
         // The banner is fixed at 50dp height, and the container in the layout must allow for that.
         adView = new AdView(this,"YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
-        // This cast assumes banner_container is a LinearLayout in activity_ies_sem. Changing that
+        // This assumes banner_container is a LinearLayout in activity_ies_sem. Changing that
         // view's type in the layout makes this line throw a ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         adContainer.addView(adView);
         // Loading starts only after the view is attached to its container.
@@ -215,24 +215,24 @@ public class IesSem extends AppCompatActivity {
         // Each of the five fields below is rendered through the same legacy HTML mode. In that
         // mode each block tag such as p, div or h5 gets blank-line spacing, and the inline color
         // spans are kept as colored text.
-        TextView t1 = (TextView) findViewById(R.id.myText1);
+        TextView t1 = findViewById(R.id.myText1);
         t1.setText(HtmlCompat.fromHtml(mytext1, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView t2 = (TextView) findViewById(R.id.myText2);
+        TextView t2 = findViewById(R.id.myText2);
         t2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView t3 = (TextView) findViewById(R.id.myText3);
+        TextView t3 = findViewById(R.id.myText3);
         t3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView t4 = (TextView) findViewById(R.id.myText4);
+        TextView t4 = findViewById(R.id.myText4);
         t4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView t5 = (TextView) findViewById(R.id.myText5);
+        TextView t5 = findViewById(R.id.myText5);
         t5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This looks up the same view as t1 above, so the text set there is the text this button
         // shows and hides.
-        myText1 = (TextView) findViewById(R.id.myText1);
-        myButton1 = (Button) findViewById(R.id.button1);
+        myText1 = findViewById(R.id.myText1);
+        myButton1 = findViewById(R.id.button1);
         // This is the one container whose layout changes every button animates. It is declared
         // final because all five anonymous listeners capture it.
-        final ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
 
         myButton1.setOnClickListener(new View.OnClickListener() {
             // Each listener keeps its own flag, starting false, so the first tap always sets the
@@ -260,8 +260,8 @@ public class IesSem extends AppCompatActivity {
             }
         });
 
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
 
         // This follows the same toggle rule as the first button, with its own independent flag.
         myButton2.setOnClickListener(new View.OnClickListener() {
@@ -278,8 +278,8 @@ public class IesSem extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
 
         // This follows the same toggle rule as the first button, with its own independent flag.
         myButton3.setOnClickListener(new View.OnClickListener() {
@@ -297,8 +297,8 @@ public class IesSem extends AppCompatActivity {
             }
         });
 
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
 
         // This follows the same toggle rule as the first button, with its own independent flag.
         myButton4.setOnClickListener(new View.OnClickListener() {
@@ -315,8 +315,8 @@ public class IesSem extends AppCompatActivity {
             }
         });
 
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
 
         // This follows the same toggle rule as the first button, with its own independent flag.
         myButton5.setOnClickListener(new View.OnClickListener() {

@@ -59,7 +59,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        LinearLayout screens = (LinearLayout) findViewById(R.id.screens);
+        LinearLayout screens = findViewById(R.id.screens);
         for (Object[] entry : SCREENS) {
             final Class<?> screen = (Class<?>) entry[1];
             Button button = new Button(this);

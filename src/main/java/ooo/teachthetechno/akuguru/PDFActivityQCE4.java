@@ -17,7 +17,7 @@ public class PDFActivityQCE4 extends AppCompatActivity {
         setContentView(R.layout.activity_pdfactivity_qce4);
         PDFModel model = qce4.list.get(getIntent().getIntExtra("position", 0));
         setTitle(model.getName());
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl(model.getUrl());
     }
 }

@@ -26,26 +26,26 @@ public class bca2 extends AppCompatActivity {
 
         // The HTML source fields are instance initializers, so they already hold their strings
         // before onCreate runs. That makes it valid to convert them here.
-        myText = (TextView) findViewById(R.id.myText);
+        myText = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY puts two newlines between block
         // elements such as the <p> paragraphs. The inline color spans become foreground-color
         // spans in the resulting text.
         Spanned result = HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY);
         myText.setText(result);
 
-        myText2 = (TextView) findViewById(R.id.myText2);
+        myText2 = findViewById(R.id.myText2);
         Spanned result2 = HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY);
         myText2.setText(result2);
 
-        myText3 = (TextView) findViewById(R.id.myText3);
+        myText3 = findViewById(R.id.myText3);
         Spanned result3 = HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY);
         myText3.setText(result3);
 
-       myText4 = (TextView) findViewById(R.id.myText4);
+       myText4 = findViewById(R.id.myText4);
         Spanned result4 = HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY);
         myText4.setText(result4);
 
-        myText5 = (TextView) findViewById(R.id.myText5);
+        myText5 = findViewById(R.id.myText5);
         Spanned result5 = HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY);
         myText5.setText(result5);
 

@@ -74,22 +74,22 @@ public class bca3 extends AppCompatActivity {
         // midSem and myText (set below) are the same view because both look up R.id.myText. The
         // same holds for mid/myText2, end/myText3 and endSem/myText4, so text set here is what the
         // buttons later show or hide.
-        TextView midSem = (TextView)findViewById(R.id.myText);
+        TextView midSem = findViewById(R.id.myText);
         // In FROM_HTML_MODE_LEGACY, block elements such as <p> are separated by two newlines, so
         // paragraphs get a blank line between them.
         midSem.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView mid = (TextView)findViewById(R.id.myText2);
+        TextView mid = findViewById(R.id.myText2);
         mid.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView end = (TextView)findViewById(R.id.myText3);
+        TextView end = findViewById(R.id.myText3);
         end.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView endSem = (TextView)findViewById(R.id.myText4);
+        TextView endSem = findViewById(R.id.myText4);
         endSem.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button)findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // Declared final because the anonymous listeners below capture it. It is the shared root
         // whose child layout changes are animated by all four buttons.
-        final ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
 
         // Each listener keeps its own visibility flag, so the four sections toggle independently.
         myButton.setOnClickListener(new View.OnClickListener() {
@@ -114,8 +114,8 @@ public class bca3 extends AppCompatActivity {
 
         // Same toggle pattern as the first button, driving the second section through the same
         // transition root.
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button)findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -130,8 +130,8 @@ public class bca3 extends AppCompatActivity {
         });
 
         // Same toggle pattern for the third section.
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button)findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -146,8 +146,8 @@ public class bca3 extends AppCompatActivity {
         });
 
         // Same toggle pattern for the fourth section, which also holds the lab course lines.
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button)findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override

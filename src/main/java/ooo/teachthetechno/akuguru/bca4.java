@@ -95,7 +95,7 @@ public class bca4 extends AppCompatActivity {
         setContentView(R.layout.activity_bca4);
 
         //Next lines are to support coloring in text
-        TextView txv = (TextView) findViewById(R.id.myText);
+        TextView txv = findViewById(R.id.myText);
         // Legacy mode adds blank lines between the <p> blocks and keeps the colored spans.
         // Entities such as &ndash; and &amp; are turned into their characters here. The "\n"
         // between paragraphs counts only as HTML whitespace, not as a line break.
@@ -103,20 +103,20 @@ public class bca4 extends AppCompatActivity {
 
         // This works only after setContentView, because before that findViewById returns null and
         // setText would throw.
-        TextView txv2 = (TextView) findViewById(R.id.myText2);
+        TextView txv2 = findViewById(R.id.myText2);
         txv2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView txv3 = (TextView) findViewById(R.id.myText3);
+        TextView txv3 = findViewById(R.id.myText3);
         txv3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView txv4 = (TextView) findViewById(R.id.myText4);
+        TextView txv4 = findViewById(R.id.myText4);
         txv4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // This finds the same view as txv above, since the id is the same. The HTML text set
         // earlier stays on it, and this field is used only for toggling visibility.
-        myText =  (TextView) findViewById(R.id.myText );
-        myButton = (Button) findViewById(R.id.button1  );
+        myText =  findViewById(R.id.myText );
+        myButton = findViewById(R.id.button1  );
 
         // This is looked up once and captured by all four listeners. It is never reassigned, so
         // the anonymous classes can read it.
@@ -145,8 +145,8 @@ public class bca4 extends AppCompatActivity {
         });
 
         // This is the same view as txv2, with its HTML already set.
-        myText2 =  (TextView) findViewById(R.id.myText2 );
-        myButton2 = (Button) findViewById(R.id.button2  );
+        myText2 =  findViewById(R.id.myText2 );
+        myButton2 = findViewById(R.id.button2  );
 
         myButton2.setOnClickListener(new View.OnClickListener() {
             // Same independent flag as the first button. It starts false, so the first click shows
@@ -161,8 +161,8 @@ public class bca4 extends AppCompatActivity {
         });
 
         // This is the same view as txv3, with its HTML already set.
-        myText3 =  (TextView) findViewById(R.id.myText3 );
-        myButton3 = (Button) findViewById(R.id.button3  );
+        myText3 =  findViewById(R.id.myText3 );
+        myButton3 = findViewById(R.id.button3  );
 
         myButton3.setOnClickListener(new View.OnClickListener() {
             // Same independent flag as the first button. It starts false, so the first click shows
@@ -177,8 +177,8 @@ public class bca4 extends AppCompatActivity {
         });
 
         // This is the same view as txv4, with its HTML already set.
-        myText4 =  (TextView) findViewById(R.id.myText4 );
-        myButton4 = (Button) findViewById(R.id.button4  );
+        myText4 =  findViewById(R.id.myText4 );
+        myButton4 = findViewById(R.id.button4  );
 
         myButton4.setOnClickListener(new View.OnClickListener() {
             // Same independent flag as the first button. It starts false, so the first click shows

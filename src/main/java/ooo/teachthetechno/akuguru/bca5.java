@@ -65,20 +65,20 @@ public class bca5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bca5);
 
-        TextView textView = (TextView) findViewById(R.id.myText);
+        TextView textView = findViewById(R.id.myText);
         textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        textView = (TextView) findViewById(R.id.myText2);
+        textView = findViewById(R.id.myText2);
         textView.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        textView = (TextView) findViewById(R.id.myText3);
+        textView = findViewById(R.id.myText3);
         textView.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        textView = (TextView) findViewById(R.id.myText4);
+        textView = findViewById(R.id.myText4);
         textView.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         final ViewGroup transition = findViewById(R.id.transition);
 
         myButton.setOnClickListener(new View.OnClickListener() {
@@ -91,8 +91,8 @@ public class bca5 extends AppCompatActivity {
             }
         });
 
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
 
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -104,8 +104,8 @@ public class bca5 extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
 
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -117,8 +117,8 @@ public class bca5 extends AppCompatActivity {
             }
         });
 
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
 
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;

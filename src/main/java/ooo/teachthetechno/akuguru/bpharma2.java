@@ -145,25 +145,24 @@ public class bpharma2 extends AppCompatActivity {
         // The layout must be set before any findViewById call below; otherwise every lookup
         // returns null.
         setContentView(R.layout.activity_bpharma2);
-        // The cast is redundant with the generic findViewById, but harmless. If the layout has no
-        // view with this id, findViewById returns null and setText throws, so the ids here have to
-        // match activity_bpharma2.
-        TextView textview = (TextView) findViewById(R.id.myText);
+        // If the layout has no view with this id, findViewById returns null and setText throws, so
+        // the ids here have to match activity_bpharma2.
+        TextView textview = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY joins block elements such as the p tags with blank lines. The span
         // color styles and the br tags become styled text and line breaks. Entities such as &amp;
         // are decoded, so a literal ampersand added to these strings has to be written as &amp;.
         textview.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview2 = (TextView) findViewById(R.id.myText2);
+        TextView textview2 = findViewById(R.id.myText2);
         textview2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview3 = (TextView) findViewById(R.id.myText3);
+        TextView textview3 = findViewById(R.id.myText3);
         textview3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview4 = (TextView) findViewById(R.id.myText4);
+        TextView textview4 = findViewById(R.id.myText4);
         textview4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview5 = (TextView) findViewById(R.id.myText5);
+        TextView textview5 = findViewById(R.id.myText5);
         textview5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This returns the same view that textview already holds, since both lookups use

@@ -150,12 +150,12 @@ public class bpharma4 extends AppCompatActivity {
         // These six lookups only fill in the text. The same views are looked up again further down
         // and stored in fields for the click listeners, so tv and myText refer to one view, as do
         // each later pair.
-        TextView tv = (TextView)findViewById(R.id.myText);
-        TextView tvtv = (TextView)findViewById(R.id.myText2);
-        TextView tvtvtv = (TextView)findViewById(R.id.myText3);
-        TextView tvtvtvtv = (TextView)findViewById(R.id.myText4);
-        TextView tvtvtvtvtv = (TextView)findViewById(R.id.myText5);
-        TextView tvtvtvtvtvtv = (TextView)findViewById(R.id.myText6);
+        TextView tv = findViewById(R.id.myText);
+        TextView tvtv = findViewById(R.id.myText2);
+        TextView tvtvtv = findViewById(R.id.myText3);
+        TextView tvtvtvtv = findViewById(R.id.myText4);
+        TextView tvtvtvtvtv = findViewById(R.id.myText5);
+        TextView tvtvtvtvtvtv = findViewById(R.id.myText6);
         // FROM_HTML_MODE_LEGACY puts two newlines between block-level elements, which gives the
         // gaps around the outer <p> blocks. The other HtmlCompat modes would space these
         // paragraphs differently.
@@ -169,12 +169,12 @@ public class bpharma4 extends AppCompatActivity {
         // The panels and buttons are paired by number: button1 toggles myText, and buttonN toggles
         // myTextN for N from 2 to 6. Adding a course means adding a string, a TextView, a Button
         // and a listener block in the same pattern.
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // This group is the root whose children the transitions animate, so every toggled panel
         // must sit inside it in the layout. It is final because the six anonymous listeners below
         // capture it.
-        final ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
         // Each listener is its own anonymous class so that every panel has a separate visible
         // flag. A single shared listener would need per-view state to keep the six toggles apart.
         myButton.setOnClickListener(new View.OnClickListener(){
@@ -197,8 +197,8 @@ public class bpharma4 extends AppCompatActivity {
                 myText.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         // This block follows the same pattern as the first one and shares its transition root, so
         // toggling one panel also animates the panels below it as they move.
         myButton2.setOnClickListener(new View.OnClickListener(){
@@ -209,8 +209,8 @@ public class bpharma4 extends AppCompatActivity {
                 myText2.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         // This block follows the same toggle pattern as button1, applied to the third panel.
         myButton3.setOnClickListener(new View.OnClickListener(){
             boolean visible;
@@ -220,8 +220,8 @@ public class bpharma4 extends AppCompatActivity {
                 myText3.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         // This block follows the same toggle pattern as button1, applied to the fourth panel.
         myButton4.setOnClickListener(new View.OnClickListener(){
             boolean visible;
@@ -231,8 +231,8 @@ public class bpharma4 extends AppCompatActivity {
                 myText4.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
         // This block follows the same toggle pattern as button1, applied to the fifth panel.
         myButton5.setOnClickListener(new View.OnClickListener(){
             boolean visible;
@@ -242,8 +242,8 @@ public class bpharma4 extends AppCompatActivity {
                 myText5.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
         // This block follows the same toggle pattern as button1, applied to the sixth panel. It is
         // the last block, so nothing below it moves when it toggles.
         myButton6.setOnClickListener(new View.OnClickListener(){

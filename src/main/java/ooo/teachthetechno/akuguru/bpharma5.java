@@ -49,28 +49,28 @@ public class bpharma5 extends AppCompatActivity {
         // This must run before any findViewById call, otherwise the lookups find no views and the
         // calls on them below throw.
         setContentView(R.layout.activity_bpharma5);
-        TextView textview = (TextView) findViewById(R.id.myText);
+        TextView textview = findViewById(R.id.myText);
         // Legacy mode turns the color style on each span into a colored span and separates <p>
         // blocks with blank lines. Only whitespace and tags are normalized; the text itself is
         // shown as written.
         textview.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview2 = (TextView) findViewById(R.id.myText2);
+        TextView textview2 = findViewById(R.id.myText2);
         textview2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview3 = (TextView) findViewById(R.id.myText3);
+        TextView textview3 = findViewById(R.id.myText3);
         textview3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview4 = (TextView) findViewById(R.id.myText4);
+        TextView textview4 = findViewById(R.id.myText4);
         textview4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textview5 = (TextView) findViewById(R.id.myText5);
+        TextView textview5 = findViewById(R.id.myText5);
         textview5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // This looks up the same view as textview above, so the HTML set there is what this toggle
         // shows and hides.
-        myText = (TextView) findViewById(R.id.myText);
+        myText = findViewById(R.id.myText);
         myButton = findViewById(R.id.button1);
         // All five listeners animate this one container, so it has to hold all the toggled
         // TextViews. It is captured by the anonymous listeners, which needs the local to stay
@@ -100,7 +100,7 @@ public class bpharma5 extends AppCompatActivity {
             }
         });
 
-        myText2 = (TextView) findViewById(R.id.myText2);
+        myText2 = findViewById(R.id.myText2);
         myButton2 = findViewById(R.id.button2);
 
 
@@ -122,7 +122,7 @@ public class bpharma5 extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
+        myText3 = findViewById(R.id.myText3);
         myButton3 = findViewById(R.id.button3);
 
 
@@ -143,7 +143,7 @@ public class bpharma5 extends AppCompatActivity {
             }
         });
 
-        myText4 = (TextView) findViewById(R.id.myText4);
+        myText4 = findViewById(R.id.myText4);
         myButton4 = findViewById(R.id.button4);
 
 
@@ -163,7 +163,7 @@ public class bpharma5 extends AppCompatActivity {
             }
         });
 
-        myText5 = (TextView) findViewById(R.id.myText5);
+        myText5 = findViewById(R.id.myText5);
         myButton5 = findViewById(R.id.button5);
 
 

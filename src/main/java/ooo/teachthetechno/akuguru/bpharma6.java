@@ -63,13 +63,13 @@ public class bpharma6 extends AppCompatActivity {
         // local variable.
         myText = findViewById(R.id.myText);
 
-        // The cast is kept as written. The button ids are assumed to be Buttons in the layout, and
-        // a different view type there would fail at this cast.
-        myButton = (Button) findViewById(R.id.button1);
+        // The button ids are assumed to be Buttons in the layout, and a different view type there
+        // would fail here.
+        myButton = findViewById(R.id.button1);
         // This is declared final so the anonymous listeners below can capture it. All five buttons
         // animate the same container, so every toggle uses this one ViewGroup as the transition
         // root.
-        final ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
         myButton.setOnClickListener(new View.OnClickListener() {
             // Each listener keeps its own flag, starting false, with no link to the view's real
             // visibility. The first tap therefore always sets VISIBLE, so if the layout already
@@ -97,7 +97,7 @@ public class bpharma6 extends AppCompatActivity {
         // when clicked, which is always after onCreate has finished, so the field is set by then.
         myText2 = findViewById(R.id.myText2);
 
-        myButton2 = (Button) findViewById(R.id.button2);
+        myButton2 = findViewById(R.id.button2);
         // This listener is the same as the first one, but it has its own flag and toggles myText2.
         // The toggles are independent, so any number of the five blocks can be open at the same
         // time.
@@ -115,7 +115,7 @@ public class bpharma6 extends AppCompatActivity {
 
         myText3 = findViewById(R.id.myText3);
 
-        myButton3 = (Button) findViewById(R.id.button3);
+        myButton3 = findViewById(R.id.button3);
         // This listener toggles myText3 and keeps its own flag, separate from the other buttons.
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -131,7 +131,7 @@ public class bpharma6 extends AppCompatActivity {
 
         myText4 = findViewById(R.id.myText4);
 
-        myButton4 = (Button) findViewById(R.id.button4);
+        myButton4 = findViewById(R.id.button4);
         // This listener toggles myText4 and keeps its own flag, separate from the other buttons.
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -147,7 +147,7 @@ public class bpharma6 extends AppCompatActivity {
 
         myText5 = findViewById(R.id.myText5);
 
-        myButton5 = (Button) findViewById(R.id.button5);
+        myButton5 = findViewById(R.id.button5);
         // This listener toggles myText5 and keeps its own flag, separate from the other buttons.
         myButton5.setOnClickListener(new View.OnClickListener() {
             boolean visible;

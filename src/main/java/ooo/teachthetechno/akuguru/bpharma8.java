@@ -53,28 +53,28 @@ public class bpharma8 extends AppCompatActivity {
         // The layout must be set before any findViewById call, since the lookups below search this
         // view tree and find nothing before it is set.
         setContentView(R.layout.activity_bpharma8);
-        TextView myText = (TextView) findViewById(R.id.myText);
+        TextView myText = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY separates block elements such as p by blank lines and keeps the
         // span colour. It has no effect on spacing inside a paragraph, which comes from the br
         // tags.
         myText.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText2 = (TextView) findViewById(R.id.myText2);
+        TextView myText2 = findViewById(R.id.myText2);
         myText2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText3 = (TextView) findViewById(R.id.myText3);
+        TextView myText3 = findViewById(R.id.myText3);
         myText3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText4 = (TextView) findViewById(R.id.myText4);
+        TextView myText4 = findViewById(R.id.myText4);
         myText4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText5 = (TextView) findViewById(R.id.myText5);
+        TextView myText5 = findViewById(R.id.myText5);
         myText5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This field shadowing matters: the listeners below read the fields myText to myText5, not
         // the same-named locals above, which exist only inside onCreate. Both look up the same id,
         // so they refer to the same view.
-        this.myText = (TextView) findViewById(R.id.myText);
-        this.myButton = (Button) findViewById(R.id.button1);
+        this.myText = findViewById(R.id.myText);
+        this.myButton = findViewById(R.id.button1);
         // Final so the anonymous listeners can capture it; all five buttons animate within this
         // one container.
-        final ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
         myButton.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -95,8 +95,8 @@ public class bpharma8 extends AppCompatActivity {
 
             }
         });
-        this.myText2 = (TextView) findViewById(R.id.myText2);
-        this.myButton2 = (Button) findViewById(R.id.button2);
+        this.myText2 = findViewById(R.id.myText2);
+        this.myButton2 = findViewById(R.id.button2);
         // The local copy gives the same listener set as for button1; the field still points to
         // this button.
         Button button2 = myButton2;
@@ -109,8 +109,8 @@ public class bpharma8 extends AppCompatActivity {
                 myText2.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        this.myText3 = (TextView) findViewById(R.id.myText3);
-        this.myButton3 = (Button) findViewById(R.id.button3);
+        this.myText3 = findViewById(R.id.myText3);
+        this.myButton3 = findViewById(R.id.button3);
         Button button3 = myButton3;
         button3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -121,8 +121,8 @@ public class bpharma8 extends AppCompatActivity {
                 myText3.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        this.myText4 = (TextView) findViewById(R.id.myText4);
-        this.myButton4 = (Button) findViewById(R.id.button4);
+        this.myText4 = findViewById(R.id.myText4);
+        this.myButton4 = findViewById(R.id.button4);
         Button button4 = myButton4;
         button4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -133,8 +133,8 @@ public class bpharma8 extends AppCompatActivity {
                 myText4.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        this.myText5 = (TextView) findViewById(R.id.myText5);
-        this.myButton5 = (Button) findViewById(R.id.button5);
+        this.myText5 = findViewById(R.id.myText5);
+        this.myButton5 = findViewById(R.id.button5);
         Button button5 = myButton5;
         button5.setOnClickListener(new View.OnClickListener() {
             // As with the other four, the flag lives in the listener, so it resets only when the

@@ -41,11 +41,11 @@ public class cse2 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
 
         // Shared by all four listeners, so every toggle animates the layout of this one container.
-        ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        ViewGroup transition = findViewById(R.id.transition);
         myButton.setOnClickListener(new View.OnClickListener() {
             // Each listener keeps its own flag, starting false. The first click on a button
             // therefore always sets its text to VISIBLE, whatever visibility the layout gave it.
@@ -66,8 +66,8 @@ public class cse2 extends AppCompatActivity {
             }
         });
 
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -81,8 +81,8 @@ public class cse2 extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -96,8 +96,8 @@ public class cse2 extends AppCompatActivity {
             }
         });
 
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 

@@ -78,16 +78,16 @@ public class cse3 extends AppCompatActivity {
         // Each HTML string is bound to a view by its id. The pairs are mytext to myText, mytext3
         // to myText3, mytext4 to myText4 and mytext5 to myText5, and changing an id here moves the
         // text to another card.
-        TextView textView=(TextView) findViewById(R.id.myText);
+        TextView textView=findViewById(R.id.myText);
         // LEGACY mode separates block elements such as p with blank lines, and it turns br into a
         // single line break. Entities like &ldquo; and &amp; are decoded into characters here, so
         // the string keeps them escaped.
         textView.setText(HtmlCompat.fromHtml(mytext,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView textView2=(TextView) findViewById(R.id.myText3);
+        TextView textView2=findViewById(R.id.myText3);
         textView2.setText(HtmlCompat.fromHtml(mytext3,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView textView3=(TextView) findViewById(R.id.myText4);
+        TextView textView3=findViewById(R.id.myText4);
         textView3.setText(HtmlCompat.fromHtml(mytext4,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView textView4=(TextView) findViewById(R.id.myText5);
+        TextView textView4=findViewById(R.id.myText5);
         textView4.setText(HtmlCompat.fromHtml(mytext5,HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This looks up the same view that was filled from mytext above. The field and the local

@@ -122,15 +122,15 @@ public class cse5old extends AppCompatActivity {
         ((TextView)findViewById(R.id.myText10)).setText(HtmlCompat.fromHtml(mytext10, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // Accordion: each button toggles its TextView with an animated transition
-        myText = (TextView) findViewById(R.id.myText);
+        myText = findViewById(R.id.myText);
         // The view and button are looked up after the text is set. Either order works, because the
         // same view instance carries the text from the earlier lookup.
-        myButton = (Button) findViewById(R.id.button1);
+        myButton = findViewById(R.id.button1);
 
         // The same container is captured by all ten listeners. Any view whose change should
         // animate must sit inside it. It is declared final so the anonymous listeners can capture
         // it.
-        final ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
 
         myButton.setOnClickListener(new View.OnClickListener() {
             // This field is per listener instance, not shared. That is why each section toggles on
@@ -159,8 +159,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The id must match the one given text above, so the toggle acts on the parsed content.
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
 
         myButton2.setOnClickListener(new View.OnClickListener()
         {
@@ -183,8 +183,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext3 is looked up again here.
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
 
         myButton3.setOnClickListener(new View.OnClickListener()
         {
@@ -201,8 +201,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext4 is looked up again here.
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
 
         myButton4.setOnClickListener(new View.OnClickListener()
         {
@@ -220,8 +220,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext5 is looked up again here.
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
 
         myButton5.setOnClickListener(new View.OnClickListener()
         {
@@ -238,8 +238,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext6 is looked up again here.
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
 
         myButton6.setOnClickListener(new View.OnClickListener()
         {
@@ -256,8 +256,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext7 is looked up again here.
-        myText7 = (TextView) findViewById(R.id.myText7);
-        myButton7 = (Button) findViewById(R.id.button7);
+        myText7 = findViewById(R.id.myText7);
+        myButton7 = findViewById(R.id.button7);
 
         myButton7.setOnClickListener(new View.OnClickListener()
         {
@@ -274,8 +274,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext8 is looked up again here.
-        myText8 = (TextView) findViewById(R.id.myText8);
-        myButton8 = (Button) findViewById(R.id.button8);
+        myText8 = findViewById(R.id.myText8);
+        myButton8 = findViewById(R.id.button8);
 
         myButton8.setOnClickListener(new View.OnClickListener()
         {
@@ -293,8 +293,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext9 is looked up again here.
-        myText9 = (TextView) findViewById(R.id.myText9);
-        myButton9 = (Button) findViewById(R.id.button9);
+        myText9 = findViewById(R.id.myText9);
+        myButton9 = findViewById(R.id.button9);
 
         myButton9.setOnClickListener(new View.OnClickListener()
         {
@@ -311,8 +311,8 @@ public class cse5old extends AppCompatActivity {
         });
 
         // The same id that received mytext10 is looked up again here.
-        myText10 = (TextView) findViewById(R.id.myText10);
-        myButton10 = (Button) findViewById(R.id.button10);
+        myText10 = findViewById(R.id.myText10);
+        myButton10 = findViewById(R.id.button10);
 
         myButton10.setOnClickListener(new View.OnClickListener()
         {

@@ -62,30 +62,30 @@ public class cse6 extends AppCompatActivity {
         setContentView(R.layout.activity_cse6);
         // This looks up the same id as the myText field assigned further down. Both names refer to
         // the one view, so the text set here is what the first button toggles.
-        TextView sampleTextView = (TextView) findViewById(R.id.myText);
+        TextView sampleTextView = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY puts two newlines between block elements such as <p>. The trailing
         // "<p>&nbsp;</p>" in mytext therefore adds blank space below that block's content.
         sampleTextView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView sampleTextView2 = (TextView) findViewById(R.id.myText2);
+        TextView sampleTextView2 = findViewById(R.id.myText2);
         sampleTextView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView sampleTextView3 = (TextView) findViewById(R.id.myText3);
+        TextView sampleTextView3 = findViewById(R.id.myText3);
         sampleTextView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView sampleTextView4 = (TextView) findViewById(R.id.myText4);
+        TextView sampleTextView4 = findViewById(R.id.myText4);
         sampleTextView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView sampleTextView5 = (TextView) findViewById(R.id.myText5);
+        TextView sampleTextView5 = findViewById(R.id.myText5);
         sampleTextView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView sampleTextView6 = (TextView) findViewById(R.id.myText6);
+        TextView sampleTextView6 = findViewById(R.id.myText6);
         sampleTextView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView sampleTextView7 = (TextView) findViewById(R.id.myText7);
+        TextView sampleTextView7 = findViewById(R.id.myText7);
         sampleTextView7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
         // Stored as a field so the anonymous listener can reach it. A local variable would have to
         // be final to be used there.
-        myText= (TextView) findViewById(R.id.myText);
-        myButton=(Button) findViewById(R.id.button1);
+        myText= findViewById(R.id.myText);
+        myButton=findViewById(R.id.button1);
         // One container serves all seven listeners. Every toggle animates layout changes anywhere
         // inside it, not only the block being toggled, so blocks below a toggled one slide into
         // place. It is final because the anonymous classes capture it.
-        final ViewGroup transition=(ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition=findViewById(R.id.transition);
         // The visibility flag lives in the listener rather than being read from the view. It
         // starts as false and is flipped before use, so the first click always sets VISIBLE,
         // whatever the layout initially set. Later clicks alternate between showing and hiding.
@@ -110,8 +110,8 @@ public class cse6 extends AppCompatActivity {
 
         // The second pair follows the same pattern as the first. Each listener keeps its own
         // independent flag, so toggling one block never changes another block's state.
-        myText2= (TextView) findViewById(R.id.myText2);
-        myButton2=(Button) findViewById(R.id.button2);
+        myText2= findViewById(R.id.myText2);
+        myButton2=findViewById(R.id.button2);
         // A separate anonymous class per button gives each one its own visible flag. Sharing one
         // listener across buttons would make all of them share a single flag.
         myButton2.setOnClickListener(new View.OnClickListener() {
@@ -129,8 +129,8 @@ public class cse6 extends AppCompatActivity {
 
         // This pair is wired to button3 and myText3. The id pairing must match the layout, or this
         // button would toggle the wrong block.
-        myText3= (TextView) findViewById(R.id.myText3);
-        myButton3=(Button) findViewById(R.id.button3);
+        myText3= findViewById(R.id.myText3);
+        myButton3=findViewById(R.id.button3);
         // The flag starts false, so the first click shows myText3.
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -146,8 +146,8 @@ public class cse6 extends AppCompatActivity {
         });
 
         // This pair links button4 to myText4, the block filled from mytext4 above.
-        myText4= (TextView) findViewById(R.id.myText4);
-        myButton4=(Button) findViewById(R.id.button4);
+        myText4= findViewById(R.id.myText4);
+        myButton4=findViewById(R.id.button4);
         // The flag starts false, so the first click shows the block.
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -163,8 +163,8 @@ public class cse6 extends AppCompatActivity {
         });
 
         // This pair links button5 to myText5.
-        myText5= (TextView) findViewById(R.id.myText5);
-        myButton5=(Button) findViewById(R.id.button5);
+        myText5= findViewById(R.id.myText5);
+        myButton5=findViewById(R.id.button5);
         // The flag starts false, so the first click shows the block.
         myButton5.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -180,8 +180,8 @@ public class cse6 extends AppCompatActivity {
 
         // This pair links button6 to myText6. Its text is built from two <p> paragraphs, so in
         // legacy mode it renders with a blank gap between the sections.
-        myText6= (TextView) findViewById(R.id.myText6);
-        myButton6=(Button) findViewById(R.id.button6);
+        myText6= findViewById(R.id.myText6);
+        myButton6=findViewById(R.id.button6);
         // The flag starts false, so the first click shows the block.
         myButton6.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -197,8 +197,8 @@ public class cse6 extends AppCompatActivity {
         });
 
         // This pair links button7 to myText7, the last block.
-        myText7= (TextView) findViewById(R.id.myText7);
-        myButton7=(Button) findViewById(R.id.button7);
+        myText7= findViewById(R.id.myText7);
+        myButton7=findViewById(R.id.button7);
         // The flag starts false, so the first click shows the block.
         myButton7.setOnClickListener(new View.OnClickListener() {
             boolean visible;

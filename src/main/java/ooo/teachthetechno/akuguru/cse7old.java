@@ -22,11 +22,11 @@ public class cse7old extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cse7old);
-        myText= (TextView)findViewById(R.id.myText);
-        myButton=(Button)findViewById(R.id.button1);
+        myText= findViewById(R.id.myText);
+        myButton=findViewById(R.id.button1);
         // Both listeners capture this container. Each toggle animates every layout change inside
         // it.
-        final ViewGroup transition=(ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition=findViewById(R.id.transition);
         // The flag starts false and is flipped first, so the first click always shows myText.
         myButton.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -40,8 +40,8 @@ public class cse7old extends AppCompatActivity {
             }
         });
 
-        myText2= (TextView) findViewById(R.id.myText2);
-        myButton2=(Button) findViewById(R.id.button2);
+        myText2= findViewById(R.id.myText2);
+        myButton2=findViewById(R.id.button2);
         // This listener keeps its own flag, independent of the first button's, so the two blocks
         // toggle separately.
         myButton2.setOnClickListener(new View.OnClickListener() {

@@ -147,29 +147,29 @@ public class ece5old extends AppCompatActivity {
         setContentView(R.layout.activity_ece5old);
         // These locals shadow the fields of the same name. The anonymous listeners below capture
         // the locals, not the fields. Both refer to the same view, because the ids are identical.
-        TextView myText = (TextView) findViewById(R.id.myText);
+        TextView myText = findViewById(R.id.myText);
         myText.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText2 = (TextView) findViewById(R.id.myText2);
+        TextView myText2 = findViewById(R.id.myText2);
         myText2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText3 = (TextView) findViewById(R.id.myText3);
+        TextView myText3 = findViewById(R.id.myText3);
         myText3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText4 = (TextView) findViewById(R.id.myText4);
+        TextView myText4 = findViewById(R.id.myText4);
         myText4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText5 = (TextView) findViewById(R.id.myText5);
+        TextView myText5 = findViewById(R.id.myText5);
         myText5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText6 = (TextView) findViewById(R.id.myText6);
+        TextView myText6 = findViewById(R.id.myText6);
         myText6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText7 = (TextView) findViewById(R.id.myText7);
+        TextView myText7 = findViewById(R.id.myText7);
         myText7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText8 = (TextView) findViewById(R.id.myText8);
+        TextView myText8 = findViewById(R.id.myText8);
         myText8.setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText9 = (TextView) findViewById(R.id.myText9);
+        TextView myText9 = findViewById(R.id.myText9);
         myText9.setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText10 = (TextView) findViewById(R.id.myText10);
+        TextView myText10 = findViewById(R.id.myText10);
         myText10.setText(HtmlCompat.fromHtml(mytext10, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText11 = (TextView) findViewById(R.id.myText11);
+        TextView myText11 = findViewById(R.id.myText11);
         myText11.setText(HtmlCompat.fromHtml(mytext11, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText12 = (TextView) findViewById(R.id.myText12);
+        TextView myText12 = findViewById(R.id.myText12);
         myText12.setText(HtmlCompat.fromHtml(mytext12, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         //visibility of text1

@@ -215,45 +215,45 @@ public class ee3 extends AppCompatActivity {
         // The local variable names do not match the ids: textView holds R.id.myText2 and textView2
         // holds R.id.myText. Check the id, not the variable name, when changing which string goes
         // where.
-        TextView textView = (TextView) findViewById(R.id.myText2);
+        TextView textView = findViewById(R.id.myText2);
         // In the legacy mode each <p> becomes a paragraph separated by
         // blank lines. The "\n" characters in the strings are treated as ordinary whitespace and
         // add no line breaks of their own.
         textView.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView2 = (TextView) findViewById(R.id.myText);
+        TextView textView2 = findViewById(R.id.myText);
         textView2.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView3 = (TextView) findViewById(R.id.myText3);
+        TextView textView3 = findViewById(R.id.myText3);
         textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView4 = (TextView) findViewById(R.id.myText4);
+        TextView textView4 = findViewById(R.id.myText4);
         textView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView5 = (TextView) findViewById(R.id.myText5);
+        TextView textView5 = findViewById(R.id.myText5);
         textView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView6 = (TextView) findViewById(R.id.myText6);
+        TextView textView6 = findViewById(R.id.myText6);
         textView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView7 = (TextView) findViewById(R.id.myText7);
+        TextView textView7 = findViewById(R.id.myText7);
         textView7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView8 = (TextView) findViewById(R.id.myText8);
+        TextView textView8 = findViewById(R.id.myText8);
         // An empty string still goes through fromHtml and yields empty text, not null.
         textView8.setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView9 = (TextView) findViewById(R.id.myText9);
+        TextView textView9 = findViewById(R.id.myText9);
         textView9.setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This is the same view object that textView2 received above. Looking it up again gives
         // the listener a field to read, because it cannot use the local variable.
         myText = findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myButton = findViewById(R.id.button1);
         // Every listener animates inside this one group. A visibility change is only animated for
         // views inside R.id.transition. A view outside it still shows or hides, but without the
         // transition.
-        final ViewGroup transition = (ViewGroup)findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
         // The same pattern repeats for all nine buttons. Each listener keeps its own flag, so the
         // nine sections toggle independently of one another.
         myButton.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class ee3 extends AppCompatActivity {
 
         // This is the view filled from mytext2 above. Button2 toggles the second section.
         myText2 = findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myButton2 = findViewById(R.id.button2);
         // Same toggle as button1, with its own flag that starts false.
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -290,7 +290,7 @@ public class ee3 extends AppCompatActivity {
 
         // This is the view filled from mytext3, which only refers to another section.
         myText3 = findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myButton3 = findViewById(R.id.button3);
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -303,7 +303,7 @@ public class ee3 extends AppCompatActivity {
 
         // This is the view filled from mytext4.
         myText4 = findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myButton4 = findViewById(R.id.button4);
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -316,7 +316,7 @@ public class ee3 extends AppCompatActivity {
 
         // This is the view filled from mytext5.
         myText5 = findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myButton5 = findViewById(R.id.button5);
         myButton5.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -329,7 +329,7 @@ public class ee3 extends AppCompatActivity {
 
         // This is the view filled from mytext6.
         myText6 = findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myButton6 = findViewById(R.id.button6);
         myButton6.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -342,7 +342,7 @@ public class ee3 extends AppCompatActivity {
 
         // This is the view filled from mytext7.
         myText7 = findViewById(R.id.myText7);
-        myButton7 = (Button) findViewById(R.id.button7);
+        myButton7 = findViewById(R.id.button7);
         myButton7.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -356,7 +356,7 @@ public class ee3 extends AppCompatActivity {
         // This is the view filled from mytext8, which is empty. Showing it changes only the space
         // the view takes up, and that depends on the layout.
         myText8 = findViewById(R.id.myText8);
-        myButton8 = (Button) findViewById(R.id.button8);
+        myButton8 = findViewById(R.id.button8);
         myButton8.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -369,7 +369,7 @@ public class ee3 extends AppCompatActivity {
 
         // This is the view filled from mytext9, which is empty like mytext8.
         myText9 = findViewById(R.id.myText9);
-        myButton9 = (Button) findViewById(R.id.button9);
+        myButton9 = findViewById(R.id.button9);
         myButton9.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override

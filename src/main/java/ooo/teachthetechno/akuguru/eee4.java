@@ -303,11 +303,11 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
 
         // Looking the same id up again in the same content view returns the view already stored,
         // so this only rebinds the field to the same TextView.
-        myText = (TextView) findViewById(R.id.myText);
+        myText = findViewById(R.id.myText);
         // All listeners share this one container. Because it is a local captured by the anonymous
         // classes, it must stay effectively final and cannot be reassigned later in this method.
-        ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
-        myButton = (Button) findViewById(R.id.button1);
+        ViewGroup transition = findViewById(R.id.transition);
+        myButton = findViewById(R.id.button1);
         myButton.setOnClickListener(new View.OnClickListener() {
             // Toggle state lives in the listener, not in the view. It starts false, so the first
             // click always sets VISIBLE whatever visibility the layout gave the panel, and later
@@ -330,8 +330,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
         });
 
 
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         myButton2.setOnClickListener(new View.OnClickListener() {
             // Each button gets its own flag, so toggling one panel never changes the state
             // remembered for another.
@@ -350,8 +350,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
         });
 
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -366,8 +366,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
         });
 
 
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -382,8 +382,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
         });
 
 
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
         myButton5.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -397,8 +397,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
             }
         });
 
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
         myButton6.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -414,8 +414,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
 
         // Panels 7 to 10 follow the same toggle rule as 1 to 6: the first click sets VISIBLE, then
         // visibility alternates.
-        myText7 = (TextView) findViewById(R.id.myText7);
-        myButton7 = (Button) findViewById(R.id.button7);
+        myText7 = findViewById(R.id.myText7);
+        myButton7 = findViewById(R.id.button7);
         myButton7.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -429,8 +429,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
             }
         });
 
-        myText8 = (TextView) findViewById(R.id.myText8);
-        myButton8 = (Button) findViewById(R.id.button8);
+        myText8 = findViewById(R.id.myText8);
+        myButton8 = findViewById(R.id.button8);
         myButton8.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -444,8 +444,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
             }
         });
 
-        myText9 = (TextView) findViewById(R.id.myText9);
-        myButton9 = (Button) findViewById(R.id.button9);
+        myText9 = findViewById(R.id.myText9);
+        myButton9 = findViewById(R.id.button9);
         myButton9.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 
@@ -459,8 +459,8 @@ String mytext7 ="", mytext8="", mytext9="", mytext10="";
             }
         });
 
-        myText10 = (TextView) findViewById(R.id.myText10);
-        myButton10 = (Button) findViewById(R.id.button10);
+        myText10 = findViewById(R.id.myText10);
+        myButton10 = findViewById(R.id.button10);
         myButton10.setOnClickListener(new View.OnClickListener() {
             boolean visible;
 

@@ -156,8 +156,8 @@ public class eee5old extends AppCompatActivity {
 
         // The lookup is repeated for the same id as textMessage2, so it refers to the view already
         // filled with mytext2.
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
 
         // Same toggle pattern as the first section: the flag starts false, the first tap shows the
         // text, and the transition must be started before the change.
@@ -172,8 +172,8 @@ public class eee5old extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
 
         // Toggles the third section. Its flag belongs to this listener alone.
         myButton3.setOnClickListener(new View.OnClickListener() {
@@ -186,8 +186,8 @@ public class eee5old extends AppCompatActivity {
             }
         });
 
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
 
         // Toggles the fourth section. The first tap always shows it.
         myButton4.setOnClickListener(new View.OnClickListener() {
@@ -201,8 +201,8 @@ public class eee5old extends AppCompatActivity {
             }
         });
 
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
 
         // Toggles the fifth section. The pattern is the same as in the others.
         myButton5.setOnClickListener(new View.OnClickListener() {
@@ -215,8 +215,8 @@ public class eee5old extends AppCompatActivity {
             }
         });
 
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
 
         // Toggles the sixth section with its own flag.
         myButton6.setOnClickListener(new View.OnClickListener() {
@@ -229,8 +229,8 @@ public class eee5old extends AppCompatActivity {
             }
         });
 
-        myText7 = (TextView) findViewById(R.id.myText7);
-        myButton7 = (Button) findViewById(R.id.button7);
+        myText7 = findViewById(R.id.myText7);
+        myButton7 = findViewById(R.id.button7);
 
         // Toggles the seventh section, whose text is the longest. Hiding it with GONE moves the
         // most content below it, so this is where the transition makes the largest difference.
@@ -244,8 +244,8 @@ public class eee5old extends AppCompatActivity {
             }
         });
 
-        myText8 = (TextView) findViewById(R.id.myText8);
-        myButton8 = (Button) findViewById(R.id.button8);
+        myText8 = findViewById(R.id.myText8);
+        myButton8 = findViewById(R.id.button8);
 
         // Toggles the eighth section. It is wired the same way as the others, whatever its text
         // holds.
@@ -259,8 +259,8 @@ public class eee5old extends AppCompatActivity {
             }
         });
 
-        myText9 = (TextView) findViewById(R.id.myText9);
-        myButton9 = (Button) findViewById(R.id.button9);
+        myText9 = findViewById(R.id.myText9);
+        myButton9 = findViewById(R.id.button9);
 
         // Toggles the ninth and last section. The button and text ids must keep the same number,
         // or the tap will open a different section.

@@ -86,7 +86,7 @@ public class eee6 extends AppCompatActivity {
         myButton=findViewById(R.id.button1);
         // Every button animates this one container, so it must be an ancestor of all six text
         // views or their changes will not be animated.
-        ViewGroup transition=(ViewGroup)findViewById(R.id.transition);
+        ViewGroup transition=findViewById(R.id.transition);
 
         myButton.setOnClickListener(new View.OnClickListener() {
             // Each listener keeps its own flag, defaulting to false, so the first click on any

@@ -30,7 +30,7 @@ public class eee7old extends AppCompatActivity {
 
         myText=findViewById(R.id.myText);
         myButton=findViewById(R.id.button1);
-        ViewGroup transition=(ViewGroup)findViewById(R.id.transition);
+        ViewGroup transition=findViewById(R.id.transition);
 
         myButton.setOnClickListener(new View.OnClickListener() {
             // The flag starts false, so the first click shows the text; it is reset if the

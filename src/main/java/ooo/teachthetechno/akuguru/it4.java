@@ -214,8 +214,8 @@ public class it4 extends AppCompatActivity {
 
         // This resolves the same id as tv1 above, so it is the same view. The HTML text set
         // through tv1 stays in place, and this field is only used for toggling visibility.
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
 
         // This one container is captured by all ten listeners, so every toggle animates within the
         // same view group. It has to stay an effectively final local for the anonymous classes to
@@ -245,8 +245,8 @@ public class it4 extends AppCompatActivity {
 
         // This follows the same pattern as the first pair: the field points to the view already
         // filled through tv2, and button2 toggles only that view.
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -258,8 +258,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -271,8 +271,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -284,8 +284,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
         myButton5.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -297,8 +297,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
         myButton6.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -310,8 +310,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText7 = (TextView) findViewById(R.id.myText7);
-        myButton7 = (Button) findViewById(R.id.button7);
+        myText7 = findViewById(R.id.myText7);
+        myButton7 = findViewById(R.id.button7);
         myButton7.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -323,8 +323,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText8 = (TextView) findViewById(R.id.myText8);
-        myButton8 = (Button) findViewById(R.id.button8);
+        myText8 = findViewById(R.id.myText8);
+        myButton8 = findViewById(R.id.button8);
         myButton8.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -336,8 +336,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText9 = (TextView) findViewById(R.id.myText9);
-        myButton9 = (Button) findViewById(R.id.button9);
+        myText9 = findViewById(R.id.myText9);
+        myButton9 = findViewById(R.id.button9);
         myButton9.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 
@@ -349,8 +349,8 @@ public class it4 extends AppCompatActivity {
             }
         });
 
-        myText10 = (TextView) findViewById(R.id.myText10);
-        myButton10 = (Button) findViewById(R.id.button10);
+        myText10 = findViewById(R.id.myText10);
+        myButton10 = findViewById(R.id.button10);
         myButton10.setOnClickListener(new View.OnClickListener() {
             boolean visible = false;
 

@@ -213,32 +213,32 @@ String mytext5 = "";
 
         // If an id is not in activity_it5old, findViewById returns null and setText throws a
         // NullPointerException during creation.
-        TextView text=(TextView)findViewById(R.id.myText);
+        TextView text=findViewById(R.id.myText);
         // In HtmlCompat.FROM_HTML_MODE_LEGACY, block elements such as p are
         // separated by blank lines.
         text.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView text2=(TextView)findViewById(R.id.myText2);
+        TextView text2=findViewById(R.id.myText2);
         text2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView text3=(TextView)findViewById(R.id.myText3);
+        TextView text3=findViewById(R.id.myText3);
         text3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView text4=(TextView)findViewById(R.id.myText4);
+        TextView text4=findViewById(R.id.myText4);
         text4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView text5=(TextView)findViewById(R.id.myText5);
+        TextView text5=findViewById(R.id.myText5);
         // With the empty mytext5 this sets empty text rather than leaving whatever text the layout
         // defined.
         text5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView text6=(TextView)findViewById(R.id.myText6);
+        TextView text6=findViewById(R.id.myText6);
         text6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView text7=(TextView)findViewById(R.id.myText7);
+        TextView text7=findViewById(R.id.myText7);
         text7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView text8=(TextView)findViewById(R.id.myText8);
+        TextView text8=findViewById(R.id.myText8);
         text8.setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 

@@ -74,11 +74,11 @@ public class it6 extends AppCompatActivity {
 
         // The field is filled from the same id as myText1, so the listener toggles the view whose
         // text was just set.
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // Shared by all six listeners as the scene root for animated visibility changes. It must
         // contain the text views, or their show and hide will not animate.
-        ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        ViewGroup transition = findViewById(R.id.transition);
         myButton.setOnClickListener(new View.OnClickListener() {
             // State for this listener only, starting false. The first click sets it true and makes
             // the block VISIBLE, so if the layout already shows the text, the first click seems to
@@ -96,8 +96,8 @@ public class it6 extends AppCompatActivity {
                 myText.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         // Same toggle pattern as button1, with a separate flag for block 2.
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -110,8 +110,8 @@ public class it6 extends AppCompatActivity {
                 myText2.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         // Same toggle pattern for block 3. Its flag is independent of the other buttons, so any
         // mix of blocks can be open at once.
         myButton3.setOnClickListener(new View.OnClickListener() {
@@ -123,8 +123,8 @@ public class it6 extends AppCompatActivity {
                 myText3.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         // Same toggle pattern for block 4. Flag starts false, so the first click shows it.
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -135,8 +135,8 @@ public class it6 extends AppCompatActivity {
                 myText4.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
         // Same toggle pattern for block 5. It uses the same transition root as the others.
         myButton5.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -147,8 +147,8 @@ public class it6 extends AppCompatActivity {
                 myText5.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         });
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
         // Same toggle pattern for block 6. It is the last listener registered in onCreate.
         myButton6.setOnClickListener(new View.OnClickListener() {
             boolean visible;

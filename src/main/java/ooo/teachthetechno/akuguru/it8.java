@@ -39,8 +39,8 @@ public class it8 extends AppCompatActivity {
         TextView tv3 = findViewById(R.id.myText3);
         tv3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
 
         //Use ViewGroup for transition
         final ViewGroup transition= findViewById(R.id.transition);
@@ -61,8 +61,8 @@ public class it8 extends AppCompatActivity {
             }
         });
 
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
 
         myButton2.setOnClickListener(new View.OnClickListener() {
             //Set the variable to hold if the text is hidden or shown
@@ -81,8 +81,8 @@ public class it8 extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
 
         myButton3.setOnClickListener(new View.OnClickListener() {
             //Set the variable to hold if the text is hidden or shown

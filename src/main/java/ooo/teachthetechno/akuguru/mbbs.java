@@ -31,7 +31,7 @@ public class mbbs extends AppCompatActivity {
 
         AudienceNetworkAds.initialize(this);
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // Instantiate an InterstitialAd object.
@@ -83,7 +83,7 @@ public class mbbs extends AppCompatActivity {
                         .build());
 
 
-        mbbs1 = (Button) findViewById((R.id.mbbs1));
+        mbbs1 = findViewById(R.id.mbbs1);
         mbbs1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class mbbs extends AppCompatActivity {
                 startActivity(it);
             }
         });
-        mbbs2 = (Button) findViewById((R.id.mbbs2));
+        mbbs2 = findViewById(R.id.mbbs2);
         mbbs2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class mbbs extends AppCompatActivity {
                 startActivity(it);
             }
         });
-        mbbs3 = (Button) findViewById((R.id.mbbs3));
+        mbbs3 = findViewById(R.id.mbbs3);
         mbbs3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class mbbs extends AppCompatActivity {
                 startActivity(it);
             }
         });
-        mbbs4 = (Button) findViewById((R.id.mbbs4));
+        mbbs4 = findViewById(R.id.mbbs4);
         mbbs4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,25 +59,25 @@ public class mbbs2 extends AppCompatActivity {
         // transition container.
         setContentView(R.layout.activity_mbbs2);
 
-        TextView htmlTextView = (TextView) findViewById(R.id.myText);
+        TextView htmlTextView = findViewById(R.id.myText);
         // LEGACY mode separates block elements such as p with blank lines, and it decodes entities
         // like &ndash; and &rsquo; into their characters.
         htmlTextView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView2 = (TextView) findViewById(R.id.myText2);
+        TextView htmlTextView2 = findViewById(R.id.myText2);
         htmlTextView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView3 = (TextView) findViewById(R.id.myText3);
+        TextView htmlTextView3 = findViewById(R.id.myText3);
         htmlTextView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView4 = (TextView) findViewById(R.id.myText4);
+        TextView htmlTextView4 = findViewById(R.id.myText4);
         htmlTextView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // This finds the same view that htmlTextView already holds, because both use R.id.myText.
         // The field is what the click listener reads later.
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // This is declared final because the anonymous listeners below capture it. All four
         // buttons animate inside this one container, so toggling any block also animates its
         // siblings as they shift position.
@@ -107,8 +107,8 @@ public class mbbs2 extends AppCompatActivity {
         });
 
         // This block has the same toggle pattern as button1, with its own independent flag.
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         myButton2.setOnClickListener(new View.OnClickListener(){
             boolean visible;
             @Override
@@ -123,8 +123,8 @@ public class mbbs2 extends AppCompatActivity {
         });
 
         // This block has the same toggle pattern as button1, with its own independent flag.
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         myButton3.setOnClickListener(new View.OnClickListener(){
             boolean visible;
             @Override
@@ -139,8 +139,8 @@ public class mbbs2 extends AppCompatActivity {
         });
 
         // This block has the same toggle pattern as button1, with its own independent flag.
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         myButton4.setOnClickListener(new View.OnClickListener(){
             boolean visible;
             @Override

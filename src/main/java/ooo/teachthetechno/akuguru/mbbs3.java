@@ -41,11 +41,11 @@ public class mbbs3 extends AppCompatActivity {
 
         // This is the same view that got its HTML text just above. The lookup only keeps a
         // reference in a field for the click handler to use.
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // This is the shared root for all three toggles. Each click animates the layout changes
         // inside this group, so the text views must sit within it for the effect to show.
-        ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        ViewGroup transition = findViewById(R.id.transition);
         // The toggles are independent. Each listener keeps its own flag, so opening one section
         // leaves the others as they are.
         myButton.setOnClickListener(new View.OnClickListener() {
@@ -66,8 +66,8 @@ public class mbbs3 extends AppCompatActivity {
         });
 
         // Same pattern as the first section, for the second button and text.
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
 
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -80,8 +80,8 @@ public class mbbs3 extends AppCompatActivity {
         });
 
         // Same pattern again, for the third button and text.
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
 
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;

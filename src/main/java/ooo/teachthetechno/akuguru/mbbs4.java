@@ -47,11 +47,11 @@ public class mbbs4 extends AppCompatActivity {
         ((TextView) findViewById(R.id.myText3)).setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
         ((TextView) findViewById(R.id.myText4)).setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // This is the root passed to every transition. Any change made inside it during a click is
         // animated.
-        ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        ViewGroup transition = findViewById(R.id.transition);
         // Each listener has its own visible flag, so the four sections toggle independently.
         myButton.setOnClickListener(new View.OnClickListener() {
             // The flag starts false, so the first click always sets VISIBLE. The layout is
@@ -69,8 +69,8 @@ public class mbbs4 extends AppCompatActivity {
             }
         });
 
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
 
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -82,8 +82,8 @@ public class mbbs4 extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
 
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -97,8 +97,8 @@ public class mbbs4 extends AppCompatActivity {
 
         // The fourth toggle follows the same order: start the transition, flip the flag, then set
         // the visibility.
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
 
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;

@@ -66,7 +66,7 @@ public class sce3 extends AppCompatActivity {
 
         // This looks up the same view that is later stored in myText5. The HTML body is set here
         // and the same view is toggled by button5.
-        TextView text5 = (TextView) findViewById(R.id.myText5);
+        TextView text5 = findViewById(R.id.myText5);
         // FROM_HTML_MODE_LEGACY puts two line breaks between block elements such as paragraphs. It
         // also decodes entities like &ndash; and &amp; and applies the inline color spans, so the
         // string must stay valid HTML markup rather than plain text.
@@ -74,17 +74,17 @@ public class sce3 extends AppCompatActivity {
 
         // Same pattern as above: text7 and myText7 refer to one view, which receives the parsed
         // HTML and is shown or hidden by button7.
-        TextView text7 = (TextView) findViewById(R.id.myText7);
+        TextView text7 = findViewById(R.id.myText7);
         text7.setText(HtmlCompat.fromHtml(mytext7,HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // Every id used from here on must exist in activity_sce3. A missing id makes findViewById
         // return null, and the call that follows then throws.
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // The transition root is final so the anonymous listeners below can capture it. Only
         // changes inside this ViewGroup are animated, so every toggled text is expected to sit
         // under it.
-        final ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
 
         myButton.setOnClickListener(new View.OnClickListener() {
             // Each listener has its own flag, so the ten sections toggle independently. The flag
@@ -104,8 +104,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText2 = (TextView) findViewById(R.id.myText2);
-        myButton2 = (Button) findViewById(R.id.button2);
+        myText2 = findViewById(R.id.myText2);
+        myButton2 = findViewById(R.id.button2);
         // Same toggle pattern as button1, with its own independent flag, applied to myText2.
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -116,8 +116,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         // Same toggle pattern, with its own flag, for myText3.
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -128,8 +128,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         // Same toggle pattern, with its own flag, for myText4.
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -140,8 +140,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
         // Toggles the view that already holds the parsed mytext5 content. Hiding it does not clear
         // that text.
         myButton5.setOnClickListener(new View.OnClickListener() {
@@ -153,8 +153,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
         // Same toggle pattern, with its own flag, for myText6.
         myButton6.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -165,8 +165,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText7 = (TextView) findViewById(R.id.myText7);
-        myButton7 = (Button) findViewById(R.id.button7);
+        myText7 = findViewById(R.id.myText7);
+        myButton7 = findViewById(R.id.button7);
         // Toggles the view that holds the parsed mytext7 content. Its text stays set while it is
         // hidden.
         myButton7.setOnClickListener(new View.OnClickListener() {
@@ -178,8 +178,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText8 = (TextView) findViewById(R.id.myText8);
-        myButton8 = (Button) findViewById(R.id.button8);
+        myText8 = findViewById(R.id.myText8);
+        myButton8 = findViewById(R.id.button8);
         // Same toggle pattern, with its own flag, for myText8.
         myButton8.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -190,8 +190,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText9 = (TextView) findViewById(R.id.myText9);
-        myButton9 = (Button) findViewById(R.id.button9);
+        myText9 = findViewById(R.id.myText9);
+        myButton9 = findViewById(R.id.button9);
         // Same toggle pattern, with its own flag, for myText9.
         myButton9.setOnClickListener(new View.OnClickListener() {
             boolean visible;
@@ -202,8 +202,8 @@ public class sce3 extends AppCompatActivity {
             }
         });
 
-        myText10 = (TextView) findViewById(R.id.myText10);
-        myButton10 = (Button) findViewById(R.id.button10);
+        myText10 = findViewById(R.id.myText10);
+        myButton10 = findViewById(R.id.button10);
         // Same toggle pattern, with its own flag, for myText10, the last section under the shared
         // transition root.
         myButton10.setOnClickListener(new View.OnClickListener() {

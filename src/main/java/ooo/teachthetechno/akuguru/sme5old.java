@@ -235,12 +235,12 @@ public class sme5old extends AppCompatActivity {
 
         // The text was set above through separate lookups. This field gets the same view by the
         // same id, so the listener toggles the view that already holds the text.
-        myText = (TextView) findViewById(R.id.myText);
-        myButton = (Button) findViewById(R.id.button1);
+        myText = findViewById(R.id.myText);
+        myButton = findViewById(R.id.button1);
         // Every listener below animates this one container, so a toggle in any section also
         // animates the layout shift of the sections around it. It is a local that the anonymous
         // listeners capture, so it has to stay effectively final.
-        ViewGroup transition = (ViewGroup) findViewById(R.id.transition);
+        ViewGroup transition = findViewById(R.id.transition);
         myButton.setOnClickListener(new View.OnClickListener() {
             // Each listener keeps its own flag. It starts false whatever visibility the layout
             // gives the text, so the first tap always sets VISIBLE. If the layout already shows
@@ -262,11 +262,11 @@ public class sme5old extends AppCompatActivity {
             }
         });
         //2
-        myText2 = (TextView) findViewById(R.id.myText2);
+        myText2 = findViewById(R.id.myText2);
         // Sections 2 to 8 repeat the pattern of section 1 with their own button, text view and
         // flag. A section added this way needs its own id pair in the layout, and a fresh listener
         // so that it does not share a flag.
-        myButton2 = (Button) findViewById(R.id.button2);
+        myButton2 = findViewById(R.id.button2);
         myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -279,8 +279,8 @@ public class sme5old extends AppCompatActivity {
             }
         });
 //3
-        myText3 = (TextView) findViewById(R.id.myText3);
-        myButton3 = (Button) findViewById(R.id.button3);
+        myText3 = findViewById(R.id.myText3);
+        myButton3 = findViewById(R.id.button3);
         myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -293,8 +293,8 @@ public class sme5old extends AppCompatActivity {
             }
         });
 //4
-        myText4 = (TextView) findViewById(R.id.myText4);
-        myButton4 = (Button) findViewById(R.id.button4);
+        myText4 = findViewById(R.id.myText4);
+        myButton4 = findViewById(R.id.button4);
         myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -307,8 +307,8 @@ public class sme5old extends AppCompatActivity {
             }
         });
         //5
-        myText5 = (TextView) findViewById(R.id.myText5);
-        myButton5 = (Button) findViewById(R.id.button5);
+        myText5 = findViewById(R.id.myText5);
+        myButton5 = findViewById(R.id.button5);
         myButton5.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -321,8 +321,8 @@ public class sme5old extends AppCompatActivity {
             }
         });
         //6
-        myText6 = (TextView) findViewById(R.id.myText6);
-        myButton6 = (Button) findViewById(R.id.button6);
+        myText6 = findViewById(R.id.myText6);
+        myButton6 = findViewById(R.id.button6);
         myButton6.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -335,8 +335,8 @@ public class sme5old extends AppCompatActivity {
             }
         });
         //7
-        myText7 = (TextView) findViewById(R.id.myText7);
-        myButton7 = (Button) findViewById(R.id.button7);
+        myText7 = findViewById(R.id.myText7);
+        myButton7 = findViewById(R.id.button7);
         myButton7.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
@@ -349,8 +349,8 @@ public class sme5old extends AppCompatActivity {
             }
         });
         //8
-        myText8 = (TextView) findViewById(R.id.myText8);
-        myButton8 = (Button) findViewById(R.id.button8);
+        myText8 = findViewById(R.id.myText8);
+        myButton8 = findViewById(R.id.button8);
         myButton8.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override

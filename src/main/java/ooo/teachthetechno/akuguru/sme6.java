@@ -197,24 +197,24 @@ public class sme6 extends AppCompatActivity {
 
         // R.id.myText is looked up twice, here and again before the first listener, and both
         // lookups return the same view.
-        TextView htmlTextView = (TextView) findViewById(R.id.myText);
+        TextView htmlTextView = findViewById(R.id.myText);
         // Legacy mode renders each paragraph with blank lines between blocks, which spaces out the
         // sections of the text.
         htmlTextView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView2 = (TextView) findViewById(R.id.myText2);
+        TextView htmlTextView2 = findViewById(R.id.myText2);
         htmlTextView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView3 = (TextView) findViewById(R.id.myText3);
+        TextView htmlTextView3 = findViewById(R.id.myText3);
         htmlTextView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView4 = (TextView) findViewById(R.id.myText4);
+        TextView htmlTextView4 = findViewById(R.id.myText4);
         htmlTextView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView5 = (TextView) findViewById(R.id.myText5);
+        TextView htmlTextView5 = findViewById(R.id.myText5);
         htmlTextView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView6 = (TextView) findViewById(R.id.myText6);
+        TextView htmlTextView6 = findViewById(R.id.myText6);
         htmlTextView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         /* (1)Unconventional Manufacture */

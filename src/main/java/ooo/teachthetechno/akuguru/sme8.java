@@ -112,13 +112,13 @@ public class sme8 extends AppCompatActivity {
         // Must come before the lookups below, which return null without a content view.
         setContentView(R.layout.activity_sme8);
 
-        TextView htmlTextView1 = (TextView) findViewById(R.id.myText);
+        TextView htmlTextView1 = findViewById(R.id.myText);
         htmlTextView1.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView2 = (TextView) findViewById(R.id.myText2);
+        TextView htmlTextView2 = findViewById(R.id.myText2);
         htmlTextView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView htmlTextView3 = (TextView) findViewById(R.id.myText3);
+        TextView htmlTextView3 = findViewById(R.id.myText3);
         htmlTextView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         /* (1)Sustainable Development */
