@@ -1,7 +1,6 @@
 package ooo.teachthetechno.akuguru;
 
 import android.os.Bundle;
-import android.text.Spanned;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,24 +29,19 @@ public class bca2 extends AppCompatActivity {
         // FROM_HTML_MODE_LEGACY puts two newlines between block
         // elements such as the <p> paragraphs. The inline color spans become foreground-color
         // spans in the resulting text.
-        Spanned result = HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myText.setText(result);
+        myText.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         myText2 = findViewById(R.id.myText2);
-        Spanned result2 = HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myText2.setText(result2);
+        myText2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         myText3 = findViewById(R.id.myText3);
-        Spanned result3 = HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myText3.setText(result3);
+        myText3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
        myText4 = findViewById(R.id.myText4);
-        Spanned result4 = HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myText4.setText(result4);
+        myText4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         myText5 = findViewById(R.id.myText5);
-        Spanned result5 = HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myText5.setText(result5);
+        myText5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         // The view assigned here is the same one found above for this id. Click handling is wired

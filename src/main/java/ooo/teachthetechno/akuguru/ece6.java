@@ -1,7 +1,6 @@
 package ooo.teachthetechno.akuguru;
 
 import android.os.Bundle;
-import android.text.Spanned;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,22 +67,17 @@ public class ece6 extends AppCompatActivity {
         TextView myHtml = findViewById(R.id.myText);
         // Legacy mode puts two line breaks between p blocks, so each heading and book list is set
         // apart from the one before it.
-        Spanned spanned = HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
         // The single local is reused for each view. Only the id changes, and it must match the
         // string with the same number or a block will show another subject's text.
         myHtml = findViewById(R.id.myText2);
-        spanned = HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
         myHtml = findViewById(R.id.myText3);
-        spanned = HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
         myHtml = findViewById(R.id.myText4);
-        spanned = HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
         myHtml = findViewById(R.id.myText5);
-        spanned = HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This looks up the same view that already received mytext above. The field is kept so the
         // click listener can reach it after onCreate returns.

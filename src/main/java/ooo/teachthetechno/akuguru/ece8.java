@@ -1,7 +1,6 @@
 package ooo.teachthetechno.akuguru;
 
 import android.os.Bundle;
-import android.text.Spanned;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,19 +54,15 @@ public class ece8 extends AppCompatActivity {
         // The layout must be inflated before the lookups below, or they return null.
         setContentView(R.layout.activity_ece8);
         TextView myHtml = findViewById(R.id.myText);
-        Spanned spanned = HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
         // The id and the string number must stay paired. Swapping one would put one subject's text
         // under another subject's button.
         myHtml = findViewById(R.id.myText2);
-        spanned = HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
         myHtml = findViewById(R.id.myText3);
-        spanned = HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
         myHtml = findViewById(R.id.myText4);
-        spanned = HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        myHtml.setText(spanned);
+        myHtml.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This is the same view that just received mytext, held in a field for use inside the
         // listener.

@@ -1,7 +1,6 @@
 package ooo.teachthetechno.akuguru;
 
 import android.os.Bundle;
-import android.text.Spanned;
 import android.transition.TransitionManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -337,35 +336,25 @@ public class sce4 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sce4);
         TextView textView1 = findViewById(R.id.myText);
-        Spanned spanned = HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView1.setText(spanned);
+        textView1.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView2 = findViewById(R.id.myText2);
-        Spanned spanned2 = HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView2.setText(spanned2);
+        textView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView3 = findViewById(R.id.myText3);
-        Spanned spanned3 = HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView3.setText(spanned3);
+        textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView4 = findViewById(R.id.myText4);
-        Spanned spanned4 = HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView4.setText(spanned4);
+        textView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView5 = findViewById(R.id.myText5);
-        Spanned spanned5 = HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView5.setText(spanned5);
+        textView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView6 = findViewById(R.id.myText6);
-        Spanned spanned6 = HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView6.setText(spanned6);
+        textView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView7 = findViewById(R.id.myText7);
-        Spanned spanned7 = HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView7.setText(spanned7);
+        textView7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView8 = findViewById(R.id.myText8);
-        Spanned spanned8 = HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView8.setText(spanned8);
+        textView8.setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView9 = findViewById(R.id.myText9);
-        Spanned spanned9 = HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView9.setText(spanned9);
+        textView9.setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
         TextView textView10 = findViewById(R.id.myText10);
-        Spanned spanned10 = HtmlCompat.fromHtml(mytext10, HtmlCompat.FROM_HTML_MODE_LEGACY);
-        textView10.setText(spanned10);
+        textView10.setText(HtmlCompat.fromHtml(mytext10, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
         myText = findViewById(R.id.myText);
