@@ -71,19 +71,19 @@ public class bca3 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bca3);
-        // midSem and myText (set below) are the same view because both look up R.id.myText. The
-        // same holds for mid/myText2, end/myText3 and endSem/myText4, so text set here is what the
-        // buttons later show or hide.
-        TextView midSem = findViewById(R.id.myText);
+        // textView and myText (set below) are the same view because both look up R.id.myText. The
+        // same holds for textView2/myText2, textView3/myText3 and textView4/myText4, so text set
+        // here is what the buttons later show or hide.
+        TextView textView = findViewById(R.id.myText);
         // In FROM_HTML_MODE_LEGACY, block elements such as <p> are separated by two newlines, so
         // paragraphs get a blank line between them.
-        midSem.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView mid = findViewById(R.id.myText2);
-        mid.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView end = findViewById(R.id.myText3);
-        end.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView endSem = findViewById(R.id.myText4);
-        endSem.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView2 = findViewById(R.id.myText2);
+        textView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView3 = findViewById(R.id.myText3);
+        textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView4 = findViewById(R.id.myText4);
+        textView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         myText = findViewById(R.id.myText);
         myButton = findViewById(R.id.button1);

@@ -63,19 +63,19 @@ public class bpharma3 extends AppCompatActivity {
         setContentView(R.layout.activity_bpharma3);
         // These locals each hold the same view as the matching field set further down. Only the
         // fields are used by the listeners.
-        TextView myText22 = findViewById(R.id.myText);
+        TextView textView = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY puts a blank line between block elements such as <p>. The <br />
         // tags in the strings give the single line breaks between items.
-        myText22.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText222 = findViewById(R.id.myText2);
-        myText222.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText2222 = findViewById(R.id.myText3);
-        myText2222.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText3333 = findViewById(R.id.myText4);
-        myText3333.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText33333 = findViewById(R.id.myText5);
-        myText33333.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        // This looks up the same view that myText22 already holds and that already has its HTML
+        textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView2 = findViewById(R.id.myText2);
+        textView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView3 = findViewById(R.id.myText3);
+        textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView4 = findViewById(R.id.myText4);
+        textView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView5 = findViewById(R.id.myText5);
+        textView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        // This looks up the same view that textView already holds and that already has its HTML
         // text. The field is kept so the listener can reach it after onCreate returns.
         myText = findViewById(R.id.myText);
         myButton = findViewById(R.id.button1);

@@ -151,20 +151,20 @@ public class bpharma4 extends AppCompatActivity {
         // and stored in fields for the click listeners, so tv and myText refer to one view, as do
         // each later pair.
         TextView tv = findViewById(R.id.myText);
-        TextView tvtv = findViewById(R.id.myText2);
-        TextView tvtvtv = findViewById(R.id.myText3);
-        TextView tvtvtvtv = findViewById(R.id.myText4);
-        TextView tvtvtvtvtv = findViewById(R.id.myText5);
-        TextView tvtvtvtvtvtv = findViewById(R.id.myText6);
+        TextView tv2 = findViewById(R.id.myText2);
+        TextView tv3 = findViewById(R.id.myText3);
+        TextView tv4 = findViewById(R.id.myText4);
+        TextView tv5 = findViewById(R.id.myText5);
+        TextView tv6 = findViewById(R.id.myText6);
         // FROM_HTML_MODE_LEGACY puts two newlines between block-level elements, which gives the
         // gaps around the outer <p> blocks. The other HtmlCompat modes would space these
         // paragraphs differently.
         tv.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        tvtv.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        tvtvtv.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        tvtvtvtv.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        tvtvtvtvtv.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        tvtvtvtvtvtv.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        tv2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        tv3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        tv4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        tv5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        tv6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // The panels and buttons are paired by number: button1 toggles myText, and buttonN toggles
         // myTextN for N from 2 to 6. Adding a course means adding a string, a TextView, a Button

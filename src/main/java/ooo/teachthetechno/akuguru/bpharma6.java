@@ -44,21 +44,21 @@ public class bpharma6 extends AppCompatActivity {
 
         // Each TextView gets one block of the HTML strings above, in order: myText takes mytext,
         // myText2 takes mytext2, and so on up to myText5.
-        TextView myText_ = findViewById(R.id.myText);
+        TextView textView = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY turns each <br /> into a line break and keeps the inline colour
         // spans as coloured text. Entities such as &amp; become plain characters, so the strings
         // must stay escaped HTML and not raw text.
-        myText_.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView HmyText2 = findViewById(R.id.myText2);
-        HmyText2.setText(HtmlCompat.fromHtml(mytext2,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView HmyText3 = findViewById(R.id.myText3);
-        HmyText3.setText(HtmlCompat.fromHtml(mytext3,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView HmyText4 = findViewById(R.id.myText4);
-        HmyText4.setText(HtmlCompat.fromHtml(mytext4,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView HmyText5 = findViewById(R.id.myText5);
-        HmyText5.setText(HtmlCompat.fromHtml(mytext5,HtmlCompat.FROM_HTML_MODE_LEGACY));
+        textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView2 = findViewById(R.id.myText2);
+        textView2.setText(HtmlCompat.fromHtml(mytext2,HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView3 = findViewById(R.id.myText3);
+        textView3.setText(HtmlCompat.fromHtml(mytext3,HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView4 = findViewById(R.id.myText4);
+        textView4.setText(HtmlCompat.fromHtml(mytext4,HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView5 = findViewById(R.id.myText5);
+        textView5.setText(HtmlCompat.fromHtml(mytext5,HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        // This looks up the same view id as myText_ above, so both names point to one TextView.
+        // This looks up the same view id as textView above, so both names point to one TextView.
         // The field is set here because the click listener reads the field and cannot read the
         // local variable.
         myText = findViewById(R.id.myText);

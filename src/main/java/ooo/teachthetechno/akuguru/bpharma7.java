@@ -58,27 +58,27 @@ public class bpharma7 extends AppCompatActivity {
             // returns null and the first setText throws.
             setContentView(R.layout.activity_bpharma7);
 
-            TextView myTextView3 = findViewById(R.id.myText);
+            TextView myTextView = findViewById(R.id.myText);
             // In HtmlCompat's legacy mode the inline color spans become
             // colored text, each br becomes a line break, and entities such as &amp; and &nbsp;
             // are decoded. Any id missing from the layout yields null, and this line then throws a
             // NullPointerException.
-            myTextView3.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            myTextView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-            TextView myTextView4 = findViewById(R.id.myText2);
-            myTextView4.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            TextView myTextView2 = findViewById(R.id.myText2);
+            myTextView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-            TextView myTextView6 = findViewById(R.id.myText3);
-            myTextView6.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            TextView myTextView3 = findViewById(R.id.myText3);
+            myTextView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-            TextView myTextView7 = findViewById(R.id.myText4);
-            myTextView7.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            TextView myTextView4 = findViewById(R.id.myText4);
+            myTextView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-            TextView myTextView8 = findViewById(R.id.myText5);
-            myTextView8.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            TextView myTextView5 = findViewById(R.id.myText5);
+            myTextView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-            TextView myTextView9 = findViewById(R.id.myText6);
-            myTextView9.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
+            TextView myTextView6 = findViewById(R.id.myText6);
+            myTextView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
             // This looks up the same view that was filled above, so the field and the local
             // variable refer to one object. The text set earlier stays in place when this view is

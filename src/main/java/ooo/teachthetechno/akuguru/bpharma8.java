@@ -53,23 +53,22 @@ public class bpharma8 extends AppCompatActivity {
         // The layout must be set before any findViewById call, since the lookups below search this
         // view tree and find nothing before it is set.
         setContentView(R.layout.activity_bpharma8);
-        TextView myText = findViewById(R.id.myText);
+        TextView textView = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY separates block elements such as p by blank lines and keeps the
         // span colour. It has no effect on spacing inside a paragraph, which comes from the br
         // tags.
-        myText.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText2 = findViewById(R.id.myText2);
-        myText2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText3 = findViewById(R.id.myText3);
-        myText3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText4 = findViewById(R.id.myText4);
-        myText4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText5 = findViewById(R.id.myText5);
-        myText5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView2 = findViewById(R.id.myText2);
+        textView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView3 = findViewById(R.id.myText3);
+        textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView4 = findViewById(R.id.myText4);
+        textView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView5 = findViewById(R.id.myText5);
+        textView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        // This field shadowing matters: the listeners below read the fields myText to myText5, not
-        // the same-named locals above, which exist only inside onCreate. Both look up the same id,
-        // so they refer to the same view.
+        // The listeners below read the fields myText to myText5. The locals above look up the same
+        // ids, so they refer to the same views.
         this.myText = findViewById(R.id.myText);
         this.myButton = findViewById(R.id.button1);
         // Final so the anonymous listeners can capture it; all five buttons animate within this

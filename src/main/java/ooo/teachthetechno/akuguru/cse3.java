@@ -83,12 +83,12 @@ public class cse3 extends AppCompatActivity {
         // single line break. Entities like &ldquo; and &amp; are decoded into characters here, so
         // the string keeps them escaped.
         textView.setText(HtmlCompat.fromHtml(mytext,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView textView2=findViewById(R.id.myText3);
-        textView2.setText(HtmlCompat.fromHtml(mytext3,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView textView3=findViewById(R.id.myText4);
-        textView3.setText(HtmlCompat.fromHtml(mytext4,HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView textView4=findViewById(R.id.myText5);
-        textView4.setText(HtmlCompat.fromHtml(mytext5,HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView3=findViewById(R.id.myText3);
+        textView3.setText(HtmlCompat.fromHtml(mytext3,HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView4=findViewById(R.id.myText4);
+        textView4.setText(HtmlCompat.fromHtml(mytext4,HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView5=findViewById(R.id.myText5);
+        textView5.setText(HtmlCompat.fromHtml(mytext5,HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         // This looks up the same view that was filled from mytext above. The field and the local
         // textView refer to one object, so the toggle hides the parsed syllabus text.

@@ -145,32 +145,32 @@ public class ece5old extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // setContentView must run before any findViewById, otherwise every lookup returns null.
         setContentView(R.layout.activity_ece5old);
-        // These locals shadow the fields of the same name. The anonymous listeners below capture
-        // the locals, not the fields. Both refer to the same view, because the ids are identical.
-        TextView myText = findViewById(R.id.myText);
-        myText.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText2 = findViewById(R.id.myText2);
-        myText2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText3 = findViewById(R.id.myText3);
-        myText3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText4 = findViewById(R.id.myText4);
-        myText4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText5 = findViewById(R.id.myText5);
-        myText5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText6 = findViewById(R.id.myText6);
-        myText6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText7 = findViewById(R.id.myText7);
-        myText7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText8 = findViewById(R.id.myText8);
-        myText8.setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText9 = findViewById(R.id.myText9);
-        myText9.setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText10 = findViewById(R.id.myText10);
-        myText10.setText(HtmlCompat.fromHtml(mytext10, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText11 = findViewById(R.id.myText11);
-        myText11.setText(HtmlCompat.fromHtml(mytext11, HtmlCompat.FROM_HTML_MODE_LEGACY));
-        TextView myText12 = findViewById(R.id.myText12);
-        myText12.setText(HtmlCompat.fromHtml(mytext12, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        // Each local holds the same view as the field of the same number set below, because the
+        // ids are identical. The anonymous listeners below read the fields.
+        TextView textView = findViewById(R.id.myText);
+        textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView2 = findViewById(R.id.myText2);
+        textView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView3 = findViewById(R.id.myText3);
+        textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView4 = findViewById(R.id.myText4);
+        textView4.setText(HtmlCompat.fromHtml(mytext4, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView5 = findViewById(R.id.myText5);
+        textView5.setText(HtmlCompat.fromHtml(mytext5, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView6 = findViewById(R.id.myText6);
+        textView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView7 = findViewById(R.id.myText7);
+        textView7.setText(HtmlCompat.fromHtml(mytext7, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView8 = findViewById(R.id.myText8);
+        textView8.setText(HtmlCompat.fromHtml(mytext8, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView9 = findViewById(R.id.myText9);
+        textView9.setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView10 = findViewById(R.id.myText10);
+        textView10.setText(HtmlCompat.fromHtml(mytext10, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView11 = findViewById(R.id.myText11);
+        textView11.setText(HtmlCompat.fromHtml(mytext11, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView12 = findViewById(R.id.myText12);
+        textView12.setText(HtmlCompat.fromHtml(mytext12, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         //visibility of text1
         this.myText = findViewById(R.id.myText);

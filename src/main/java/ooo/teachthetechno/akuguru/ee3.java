@@ -212,17 +212,14 @@ public class ee3 extends AppCompatActivity {
         // Must run before any findViewById call. Until the layout is inflated those lookups return
         // null, and the setText calls below would throw.
         setContentView(R.layout.activity_ee3);
-        // The local variable names do not match the ids: textView holds R.id.myText2 and textView2
-        // holds R.id.myText. Check the id, not the variable name, when changing which string goes
-        // where.
-        TextView textView = findViewById(R.id.myText2);
+        TextView textView2 = findViewById(R.id.myText2);
         // In the legacy mode each <p> becomes a paragraph separated by
         // blank lines. The "\n" characters in the strings are treated as ordinary whitespace and
         // add no line breaks of their own.
-        textView.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        textView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        TextView textView2 = findViewById(R.id.myText);
-        textView2.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        TextView textView = findViewById(R.id.myText);
+        textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView3 = findViewById(R.id.myText3);
         textView3.setText(HtmlCompat.fromHtml(mytext3, HtmlCompat.FROM_HTML_MODE_LEGACY));
@@ -246,7 +243,7 @@ public class ee3 extends AppCompatActivity {
         TextView textView9 = findViewById(R.id.myText9);
         textView9.setText(HtmlCompat.fromHtml(mytext9, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
-        // This is the same view object that textView2 received above. Looking it up again gives
+        // This is the same view object that textView received above. Looking it up again gives
         // the listener a field to read, because it cannot use the local variable.
         myText = findViewById(R.id.myText);
         myButton = findViewById(R.id.button1);

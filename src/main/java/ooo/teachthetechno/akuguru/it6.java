@@ -51,10 +51,10 @@ public class it6 extends AppCompatActivity {
         // These local lookups return the same views later stored in the fields. Setting the text
         // here does not change visibility, so the layout's initial visibility decides what shows
         // first.
-        TextView myText1 = findViewById(R.id.myText);
+        TextView textView = findViewById(R.id.myText);
         // FROM_HTML_MODE_LEGACY separates block elements such as p with blank lines, giving the
         // spacing between sections.
-        myText1.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
+        textView.setText(HtmlCompat.fromHtml(mytext, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
         TextView textView2 = findViewById(R.id.myText2);
         textView2.setText(HtmlCompat.fromHtml(mytext2, HtmlCompat.FROM_HTML_MODE_LEGACY));
@@ -72,7 +72,7 @@ public class it6 extends AppCompatActivity {
         textView6.setText(HtmlCompat.fromHtml(mytext6, HtmlCompat.FROM_HTML_MODE_LEGACY));
 
 
-        // The field is filled from the same id as myText1, so the listener toggles the view whose
+        // The field is filled from the same id as textView, so the listener toggles the view whose
         // text was just set.
         myText = findViewById(R.id.myText);
         myButton = findViewById(R.id.button1);
