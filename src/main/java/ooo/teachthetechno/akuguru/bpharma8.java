@@ -96,10 +96,7 @@ public class bpharma8 extends AppCompatActivity {
         });
         this.myText2 = findViewById(R.id.myText2);
         this.myButton2 = findViewById(R.id.button2);
-        // The local copy gives the same listener set as for button1; the field still points to
-        // this button.
-        Button button2 = myButton2;
-        button2.setOnClickListener(new View.OnClickListener() {
+        myButton2.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
             public void onClick(View v) {
@@ -110,8 +107,7 @@ public class bpharma8 extends AppCompatActivity {
         });
         this.myText3 = findViewById(R.id.myText3);
         this.myButton3 = findViewById(R.id.button3);
-        Button button3 = myButton3;
-        button3.setOnClickListener(new View.OnClickListener() {
+        myButton3.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
             public void onClick(View v) {
@@ -122,8 +118,7 @@ public class bpharma8 extends AppCompatActivity {
         });
         this.myText4 = findViewById(R.id.myText4);
         this.myButton4 = findViewById(R.id.button4);
-        Button button4 = myButton4;
-        button4.setOnClickListener(new View.OnClickListener() {
+        myButton4.setOnClickListener(new View.OnClickListener() {
             boolean visible;
             @Override
             public void onClick(View v) {
@@ -134,8 +129,7 @@ public class bpharma8 extends AppCompatActivity {
         });
         this.myText5 = findViewById(R.id.myText5);
         this.myButton5 = findViewById(R.id.button5);
-        Button button5 = myButton5;
-        button5.setOnClickListener(new View.OnClickListener() {
+        myButton5.setOnClickListener(new View.OnClickListener() {
             // As with the other four, the flag lives in the listener, so it resets only when the
             // activity is created again, for example after a rotation. The view's real visibility
             // may then differ from the flag, and the first tap after that can look like it does
