@@ -48,7 +48,7 @@ public class PDFAdapter extends RecyclerView.Adapter<PDFAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            name = (TextView) itemView.findViewById(R.id.name);
+            name = itemView.findViewById(R.id.name);
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);
         }

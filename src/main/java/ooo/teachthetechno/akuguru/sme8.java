@@ -126,7 +126,7 @@ public class sme8 extends AppCompatActivity {
         myButton = findViewById(R.id.button1);
         // The container is shared by all three listeners, so any toggle animates the sibling
         // sections too.
-        final ViewGroup transition1 = findViewById(R.id.transition);
+        final ViewGroup transition = findViewById(R.id.transition);
         myButton.setOnClickListener(new View.OnClickListener() {
             // Starts false, so the first click shows the section. This holds only if the layout
             // starts it hidden.
@@ -136,7 +136,7 @@ public class sme8 extends AppCompatActivity {
             public void onClick(View v) {
                 // Capturing the layout before the visibility flip is what makes the change
                 // animate.
-                TransitionManager.beginDelayedTransition(transition1);
+                TransitionManager.beginDelayedTransition(transition);
                 visible = !visible;
                 myText.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
@@ -150,7 +150,7 @@ public class sme8 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                TransitionManager.beginDelayedTransition(transition1);
+                TransitionManager.beginDelayedTransition(transition);
                 visible = !visible;
                 myText2.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
@@ -164,7 +164,7 @@ public class sme8 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                TransitionManager.beginDelayedTransition(transition1);
+                TransitionManager.beginDelayedTransition(transition);
                 visible = !visible;
                 myText3.setVisibility(visible ? View.VISIBLE : View.GONE);
             }
